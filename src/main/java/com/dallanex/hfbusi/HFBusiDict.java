@@ -752,22 +752,21 @@ public class HFBusiDict {
 	public static final String SERVICESEQUENCE = "servicesequence";
 
 	/**
-	 * java.lang.String is the same type as the plain String used elsewhere. The underscore is part
-	 * of the text "bill_reserved".
+	 * The underscore is part of the text "bill_reserved".
 	 */
-	public static final java.lang.String BILL_RESERVED = "bill_reserved";
+	public static final String BILL_RESERVED = "bill_reserved";
 	/**
 	 * 加入商户是否进入小额代扣功能
 	 */
-	public static final java.lang.String XEMERCHECK = "xemercheck";
+	public static final String XEMERCHECK = "xemercheck";
 	/**
 	 * 小额通道充值序列号
 	 */
-	public static final java.lang.String XESEQ = "xeseq";
+	public static final String XESEQ = "xeseq";
 	/**
 	 * 转账充值流水
 	 */
-	public static final java.lang.String TRANSRPID = "transrpid";
+	public static final String TRANSRPID = "transrpid";
 	/**
 	 * 标识是否为UMG到海峡的消息内容(True||False)
 	 */
